@@ -100,6 +100,7 @@ public class  StartActivity extends UMBaseActivity implements LogingRequestContr
             Intent intent = pm.getLaunchIntentForPackage(bagname);
             intent.addCategory(Intent.CATEGORY_LAUNCHER);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
 
         }catch(Exception e){
             try{

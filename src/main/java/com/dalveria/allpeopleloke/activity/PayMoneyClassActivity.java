@@ -1,0 +1,6 @@
+package com.dalveria.allpeopleloke.activity;
+
+import android.app.Activity;
+
+public class PayMoneyClassActivity extends Activity {
+}

@@ -1,0 +1,33 @@
+package com.dalveria.allpeopleloke.control.request;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dalveria.allpeopleloke.configer.UserBaseInformation;
+import com.xj.triplesdklibs.TripleLogingModel;
+
+public class LogingRequestControl {
+    private LogingListener listener;
+
+    public interface LogingListener {
+        void logingSucess(UserBaseInformation information);
+
+        void logingSucess(UserBaseInformation information, TripleLogingModel model);
+
+        void thridLogingFail();
+    }
+
+    public LogingRequestControl(Activity activity) {
+    }
+
+    public void setListener(LogingListener listener) {
+        this.listener = listener;
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        listener.thridLogingFail();
+    }
+
+    public void onDestory() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.dalveria.allpeopleloke.fragment;
+
+import android.os.Bundle;
+import android.view.*;
+import android.widget.TextView;
+
+import com.dalveria.allpeopleloke.lokeListener.FragmentDateLiatener;
+import com.dalveria.allpeopleloke.model.*;
+import com.xj.frame.base.fragment.BFragment;
+
+public class AllPeopleLokeList extends BFragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        BookItemMode model = (BookItemMode) getArguments().getSerializable("model");
+        TextView list = new TextView(getActivity());
+        boolean noAudio = true;
+        for (ChapterModel chapter : model.chapters) {
+            list.append(chapter.title + "\n");
+            noAudio &= chapter.audio == null;
+        }
+        ((FragmentDateLiatener) getActivity()).onNoVideoData(noAudio);
+        return list;
+    }
+
+    public void onBackPressed() {
+    }
+}

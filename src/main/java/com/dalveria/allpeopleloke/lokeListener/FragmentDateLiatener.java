@@ -1,0 +1,5 @@
+package com.dalveria.allpeopleloke.lokeListener;
+
+public interface FragmentDateLiatener {
+    void onNoVideoData(boolean is);
+}

@@ -1,0 +1,6 @@
+package com.dalveria.allpeopleloke.majia;
+
+import com.xj.frame.base.activity.work.WebActivity;
+
+public class WebMAJIAViewActivity extends WebActivity {
+}

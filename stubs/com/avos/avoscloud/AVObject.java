@@ -1,0 +1,12 @@
+// Stand-in for LeanCloud's AVObject, in an in-memory cloud.
+package com.avos.avoscloud;
+
+import java.util.*;
+
+public class AVObject extends HashMap<String, Object> {
+    public static Map<String, AVObject> cloud = new HashMap<>();
+
+    public String getString(String key) {
+        return (String) get(key);
+    }
+}
