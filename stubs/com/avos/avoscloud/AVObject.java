@@ -1,4 +1,4 @@
-// Stand-in for LeanCloud's AVObject, in an in-memory cloud.
+// Stand-in for LeanCloud's AVObject.
 package com.avos.avoscloud;
 
 import java.util.*;

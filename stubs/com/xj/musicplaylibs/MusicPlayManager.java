@@ -1,4 +1,4 @@
-// Stand-in for the maker's MusicPlayManager: a plain player state.
+// Stand-in for the maker's MusicPlayManager.
 package com.xj.musicplaylibs;
 
 import android.content.Context;

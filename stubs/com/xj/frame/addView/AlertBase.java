@@ -1,4 +1,4 @@
-// Stand-in for the maker's AlertBase, a hint view.
+// Stand-in for the maker's AlertBase.
 package com.xj.frame.addView;
 
 import android.content.Context;

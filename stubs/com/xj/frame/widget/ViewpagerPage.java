@@ -1,4 +1,4 @@
-// Stand-in for the maker's ViewpagerPage: tab titles over the first fragment.
+// Stand-in for the maker's ViewpagerPage.
 package com.xj.frame.widget;
 
 import android.app.FragmentManager;

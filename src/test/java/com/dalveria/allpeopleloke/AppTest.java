@@ -13,7 +13,7 @@ import com.dalveria.allpeopleloke.push.PushModel;
 import com.xj.frame.base.commonBase.BaseBroadCastControl;
 import com.xj.musicplaylibs.MusicPlayManager;
 
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
@@ -29,7 +29,6 @@ public class AppTest {
     private static ActivityController<Activity> last;
 
     public static String start(String link) {
-        Connector.isStart = false;
         return run(new Intent(Intent.ACTION_VIEW, link == null ? null : Uri.parse(link)).setClass(getApplication(), StartActivity.class));
     }
 
@@ -66,6 +65,11 @@ public class AppTest {
         return shadowOf(icon.getDrawable()).getCreatedFromResId();
     }
 
+    @After
+    public void tearDown() {
+        Connector.isStart = false;
+    }
+
     @Test
     public void permissionDeniedShowsDialog() {
         Robolectric.buildActivity(StartActivity.class).setup().get().onRequestPermissionsResult(0, null, new int[]{-1});
@@ -95,11 +99,14 @@ public class AppTest {
     @Test
     public void normalStart() {
         assertTrue(start(null).contains("LoveStyleActivity") && start(null).contains("AdvertisingActivity"));
+        Connector.isStart = true;
+        assertTrue(start(null).endsWith("StartActivity;end\n\n"));
     }
 
     @Test
     public void deepLink() {
         assertTrue(start("allpeopleloke://?type=0&chapter_bookid=1").contains("MainActivity;end\n\n#Intent;component=com.dalveria.allpeopleloke/.activity.AllLokeBookActivity;S.bookId=1;"));
+        assertTrue(start("allpeopleloke://?type=3&chapter_bookid=1").endsWith("EssayRecommendDetailActivity;S.id=1;end\n\n"));
     }
 
     @Test

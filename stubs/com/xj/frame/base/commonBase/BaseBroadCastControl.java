@@ -1,4 +1,4 @@
-// Stand-in for the maker's BaseBroadCastControl: sign-in broadcasts.
+// Stand-in for the maker's BaseBroadCastControl.
 package com.xj.frame.base.commonBase;
 
 import android.content.*;

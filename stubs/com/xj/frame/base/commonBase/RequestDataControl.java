@@ -1,4 +1,4 @@
-// Stand-in for the maker's RequestDataControl, and for the app's server (books.json; collects in memory).
+// Stand-in for the maker's RequestDataControl and the app's server.
 package com.xj.frame.base.commonBase;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's TitleView: title and right image.
+// Stand-in for the maker's TitleView.
 package com.xj.frame.base.commonBase.view;
 
 import android.view.*;

@@ -7,8 +7,6 @@ import com.dalveria.allpeopleloke.configer.UserBaseInformation;
 import com.xj.triplesdklibs.TripleLogingModel;
 
 public class LogingRequestControl {
-    private LogingListener listener;
-
     public interface LogingListener {
         void logingSucess(UserBaseInformation information);
 
@@ -21,11 +19,9 @@ public class LogingRequestControl {
     }
 
     public void setListener(LogingListener listener) {
-        this.listener = listener;
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        listener.thridLogingFail();
     }
 
     public void onDestory() {
