@@ -6,17 +6,17 @@ import android.os.RemoteException;
 import com.xj.downloadlibs.DownloadModel;
 
 public interface MusicAidlCallBack {
-    void prepareMusic(DownloadModel music) throws RemoteException;
+    void prepareMusic(DownloadModel musicInfo) throws RemoteException;
 
-    void prepareSucess(DownloadModel music) throws RemoteException;
+    void prepareSucess(DownloadModel musicInfo) throws RemoteException;
 
-    void onError(DownloadModel music, int what, int extra, String describe) throws RemoteException;
+    void onError(DownloadModel musicInfo, int what, int extra, String describe) throws RemoteException;
 
-    void updatePlayTime(DownloadModel music, int totalTime, int CurrentTime) throws RemoteException;
+    void updatePlayTime(DownloadModel musicInfo, int totalTime, int CurrentTime) throws RemoteException;
 
-    void playMusicEnd(DownloadModel music) throws RemoteException;
+    void playMusicEnd(DownloadModel musicInfo) throws RemoteException;
 
-    void updateMusicInfo(DownloadModel music) throws RemoteException;
+    void updateMusicInfo(DownloadModel musicInfo) throws RemoteException;
 
     abstract class Stub implements MusicAidlCallBack {
     }
