@@ -158,7 +158,7 @@ public class  StartActivity extends UMBaseActivity implements LogingRequestContr
             String books_id = uri.getQueryParameter("chapter_bookid");
             if (Connector.isStart) {
                 Log.e("TAG", "start: >>>>>>>>>>我进入跳转" + books_id);
-                switch (type) {
+                switch (String.valueOf(type)) {
                     case "0":
                         StartActivityUtils.startAllLoke(this, books_id);
                         break;

@@ -107,6 +107,7 @@ public class AppTest {
     public void deepLink() {
         assertTrue(start("allpeopleloke://?type=0&chapter_bookid=1").contains("MainActivity;end\n\n#Intent;component=com.dalveria.allpeopleloke/.activity.AllLokeBookActivity;S.bookId=1;"));
         assertTrue(start("allpeopleloke://?type=3&chapter_bookid=1").endsWith("EssayRecommendDetailActivity;S.id=1;end\n\n"));
+        start("allpeopleloke://");
     }
 
     @Test
