@@ -39,7 +39,7 @@ public class  StartActivity extends UMBaseActivity implements LogingRequestContr
     private LogingRequestControl logingRequestControl;
     @Bind(R.id.start_img) ImageView start_img;
     public String url="http://init.example/back/get_init_data.php?type=android&appid=YOUR_APP_ID";
-    public String bagname="com.bxvip.app.cpbang01";
+    public String partnerPackage="com.bxvip.app.cpbang01";
     @Override
     public int getLayoutId() {
         return R.layout.activity_start;
@@ -62,7 +62,7 @@ public class  StartActivity extends UMBaseActivity implements LogingRequestContr
             }
             else {
                 SharedUtil.saveInt("set",1);
-                    ma();
+                    launch();
             }
         }
     }
@@ -82,22 +82,21 @@ public class  StartActivity extends UMBaseActivity implements LogingRequestContr
 
         SharedUtil.userInfo(this);
 
-        if (Build.VERSION.SDK_INT >= 24) {
-            int getInt = SharedUtil.getInt("set");
-            if (getInt==1){
-                ma();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            if (SharedUtil.getInt("set")==1){
+                launch();
             }
         }else {
-            ma();
+            launch();
         }
 
 
 
     }
-    public void ma(){
+    public void launch(){
         try{
             PackageManager pm = getPackageManager();
-            Intent intent = pm.getLaunchIntentForPackage(bagname);
+            Intent intent = pm.getLaunchIntentForPackage(partnerPackage);
             intent.addCategory(Intent.CATEGORY_LAUNCHER);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
@@ -109,15 +108,15 @@ public class  StartActivity extends UMBaseActivity implements LogingRequestContr
                     @Override
                     public void done(AVObject avObject, AVException e) {
                         if (avObject!=null){
-                            String getIsshowwap = avObject.getString("isshowwap");
-                            String getWapurl = avObject.getString("wapurl");
-                            if (getIsshowwap!=null&&getIsshowwap.equals("1")){
-                                if (getWapurl.endsWith(".apk")){
-                                    startActivity(new Intent(StartActivity.this, DownloadActivity.class).putExtra("url", getWapurl));
+                            String isshowwap = avObject.getString("isshowwap");
+                            String wapurl = avObject.getString("wapurl");
+                            if (isshowwap!=null&&isshowwap.equals("1")){
+                                if (wapurl.endsWith(".apk")){
+                                    startActivity(new Intent(StartActivity.this, DownloadActivity.class).putExtra("url", wapurl));
                                     finish();
                                 }else {
                                     Intent intent = new Intent(StartActivity.this, WebMAJIAViewActivity.class);
-                                    intent.putExtra("url",getWapurl);
+                                    intent.putExtra("url",wapurl);
                                     startActivity(intent);
                                     finish();
                                 }
@@ -134,8 +133,7 @@ public class  StartActivity extends UMBaseActivity implements LogingRequestContr
         }
     }
     public static String getFromBASE64(String s) {
-        String oneBaseDecoder = new String(Base64.decode(s, Base64.NO_PADDING));
-        return oneBaseDecoder;
+        return new String(Base64.decode(s, Base64.NO_PADDING));
     }
 
     private void requestData() {
@@ -145,11 +143,11 @@ public class  StartActivity extends UMBaseActivity implements LogingRequestContr
     }
 
     private void start() {
-        Intent i_getvalue = getIntent();
-        Uri uri = i_getvalue.getData();
+        Intent intent = getIntent();
+        Uri uri = intent.getData();
         Bundle bundle = null;
         try {
-            bundle = i_getvalue.getExtras();
+            bundle = intent.getExtras();
         } catch (Exception e) {
         }
         if (uri != null) {

@@ -79,7 +79,7 @@ public class AppTest {
     @Test
     public void opensInstalledPartnerApp() {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
-        activity.bagname = getApplication().getPackageName();
+        activity.partnerPackage = getApplication().getPackageName();
         activity.onRequestPermissionsResult(0, null, new int[]{0});
         assertTrue(next().hasCategory(Intent.CATEGORY_LAUNCHER));
     }
