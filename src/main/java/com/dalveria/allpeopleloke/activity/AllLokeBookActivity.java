@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -72,9 +71,6 @@ public class AllLokeBookActivity extends TitleLogingActivity implements RequestC
         activity.startActivity(intent);
     }
 
-    public AllLokeBookActivity() {
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_all_loke_book;
@@ -95,7 +91,7 @@ public class AllLokeBookActivity extends TitleLogingActivity implements RequestC
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        titleView = new TitleView((ViewGroup) findViewById(R.id.title_view));
+        titleView = new TitleView(findViewById(R.id.title_view));
         titleView.setListener(this);
         if (getBundle(savedInstanceState) == null) {
             finish();
@@ -165,7 +161,7 @@ public class AllLokeBookActivity extends TitleLogingActivity implements RequestC
         fragments.add(allPeopleLokeList);
         fragments.add(allPeopleLokeHistory);
 
-        List<String> titles = new ArrayList();
+        List<String> titles = new ArrayList<>();
         titles.add("章节列表");
         titles.add("我的书单");
 
@@ -219,8 +215,8 @@ public class AllLokeBookActivity extends TitleLogingActivity implements RequestC
             @Override
             public void run() {
                 if (!musicPlayManager.ismusicAidlNull() && model != null) {
-                    String categaryId = musicPlayManager.getPlayMusic().categoryId;
-                    paly_music.setPlayStauts(!StringUtils.isNull(categaryId) && categaryId.equals(model.id) && musicPlayManager.getMediaplayerStatus());
+                    String categoryId = musicPlayManager.getPlayMusic().categoryId;
+                    paly_music.setPlayStauts(!StringUtils.isNull(categoryId) && categoryId.equals(model.id) && musicPlayManager.getMediaplayerStatus());
                 }
             }
         });
