@@ -10,7 +10,7 @@ public class SharedUtil {
     public static void userInfo(Context context) {
         preferences = context.getSharedPreferences("allpeopleloke", 0);
         String uid = preferences.getString("uid", null);
-        UserInfomation.getInstance().user = uid == null ? null : new UserBaseInformation(uid);
+        UserInformation.getInstance().user = uid == null ? null : new UserBaseInformation(uid);
     }
 
     public static void saveInt(String key, int value) {

@@ -21,7 +21,7 @@ import com.dalveria.allpeopleloke.activity.LoveStyleActivity;
 import com.dalveria.allpeopleloke.configer.Connector;
 import com.dalveria.allpeopleloke.configer.StartActivityUtils;
 import com.dalveria.allpeopleloke.configer.UserBaseInformation;
-import com.dalveria.allpeopleloke.configer.UserInfomation;
+import com.dalveria.allpeopleloke.configer.UserInformation;
 import com.dalveria.allpeopleloke.control.request.LogingRequestControl;
 import com.dalveria.allpeopleloke.majia.DownloadActivity;
 import com.dalveria.allpeopleloke.majia.WebMAJIAViewActivity;
@@ -167,7 +167,7 @@ public class  StartActivity extends UMBaseActivity implements LogingRequestContr
                         HotSpeakDetailActivity.StartHotSpeak(this, books_id);
                         break;
                     case "3":
-                        EssayRecommendDetailActivity.StartEssayRecommenf(this, books_id);
+                        EssayRecommendDetailActivity.StartEssayRecommend(this, books_id);
                         break;
 
 
@@ -183,7 +183,7 @@ public class  StartActivity extends UMBaseActivity implements LogingRequestContr
             else MainActivity.StartMain(this, model);
         } else {
             if (!Connector.isStart) {
-                if (UserInfomation.getInstance().showSelectAdverting()) {
+                if (UserInformation.getInstance().showSelectAdverting()) {
                     startActivity(new Intent(this, LoveStyleActivity.class));
 
                 } else {
@@ -224,7 +224,7 @@ public class  StartActivity extends UMBaseActivity implements LogingRequestContr
     }
 
     @Override
-    public void thridLogingFail() {
+    public void thirdLogingFail() {
         start();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.dalveria.allpeopleloke.configer.UserInfomation;
+import com.dalveria.allpeopleloke.configer.UserInformation;
 import com.dalveria.allpeopleloke.umengBaseActivity.UMBaseActivity;
 import com.xj.frame.base.commonBase.RequestDataControl;
 import com.xj.frame.base.commonBase.view.TitleView;
@@ -19,7 +19,7 @@ public abstract class TitleLogingActivity extends UMBaseActivity implements View
     }
 
     public boolean ShowLoging() {
-        if (UserInfomation.getInstance().user != null)
+        if (UserInformation.getInstance().user != null)
             return true;
         Toast.makeText(this, "请先登录", Toast.LENGTH_SHORT).show();
         return false;

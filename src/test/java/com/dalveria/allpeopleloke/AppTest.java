@@ -52,7 +52,7 @@ public class AppTest {
     }
 
     private static String open(String bookId, String uid) {
-        UserInfomation.getInstance().user = uid == null ? null : new UserBaseInformation(uid);
+        UserInformation.getInstance().user = uid == null ? null : new UserBaseInformation(uid);
         AllLokeBookActivity.startLoke(getApplication(), bookId);
         return run(next());
     }
@@ -134,7 +134,7 @@ public class AppTest {
     public void collectThenSignInReloadsAndSavedStateRestores() {
         open("1", "u12");
         assertEquals(R.mipmap.collected, collectIcon(true));
-        UserInfomation.getInstance().user = null;
+        UserInformation.getInstance().user = null;
         last.recreate();
         assertEquals(R.mipmap.collected, collectIcon(false));
         getApplication().sendBroadcast(new Intent(BaseBroadCastControl.LOGING));

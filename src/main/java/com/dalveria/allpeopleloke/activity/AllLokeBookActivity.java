@@ -16,7 +16,7 @@ import com.dalveria.allpeopleloke.control.RequestCollectControl;
 import com.dalveria.allpeopleloke.control.request.RequestChapterControl;
 import com.dalveria.allpeopleloke.fragment.AllPeopleLokeHistory;
 import com.dalveria.allpeopleloke.fragment.AllPeopleLokeList;
-import com.dalveria.allpeopleloke.lokeListener.FragmentDateLiatener;
+import com.dalveria.allpeopleloke.lokeListener.FragmentDataListener;
 import com.dalveria.allpeopleloke.model.BookItemMode;
 import com.dalveria.allpeopleloke.model.ChapterModel;
 import com.dalveria.allpeopleloke.view.PlayMusicLayout;
@@ -36,7 +36,7 @@ import com.xj.musicplaylibs.MusicPlayManager;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AllLokeBookActivity extends TitleLogingActivity implements RequestChapterControl.ChapterListener, FragmentDateLiatener {
+public class AllLokeBookActivity extends TitleLogingActivity implements RequestChapterControl.ChapterListener, FragmentDataListener {
     @Bind(R.id.title)
     TextView title;
     @Bind(R.id.author)
@@ -123,8 +123,8 @@ public class AllLokeBookActivity extends TitleLogingActivity implements RequestC
         setRequestDataControl(dataControl);
         dataControl.setCollectListener(new RequestCollectControl.CollectListener() {
             @Override
-            public void onCollctSucess(boolean is_collet) {
-                model.is_collect = is_collet;
+            public void onCollectSucess(boolean is_collect) {
+                model.is_collect = is_collect;
                 setRightImg();
             }
         });
@@ -216,7 +216,7 @@ public class AllLokeBookActivity extends TitleLogingActivity implements RequestC
             public void run() {
                 if (!musicPlayManager.ismusicAidlNull() && model != null) {
                     String categoryId = musicPlayManager.getPlayMusic().categoryId;
-                    paly_music.setPlayStauts(!StringUtils.isNull(categoryId) && categoryId.equals(model.id) && musicPlayManager.getMediaplayerStatus());
+                    paly_music.setPlayStatus(!StringUtils.isNull(categoryId) && categoryId.equals(model.id) && musicPlayManager.getMediaplayerStatus());
                 }
             }
         });
@@ -330,6 +330,6 @@ public class AllLokeBookActivity extends TitleLogingActivity implements RequestC
 
     @Override
     public void onNoVideoData(boolean is) {
-        paly_music.setPlayStautsVisible(is,model.getArticle_isaudio());
+        paly_music.setPlayStatusVisible(is,model.getArticle_isaudio());
     }
 }

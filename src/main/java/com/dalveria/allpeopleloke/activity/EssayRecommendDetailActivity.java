@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.*;
 
 public class EssayRecommendDetailActivity extends Activity {
-    public static void StartEssayRecommenf(Context context, String id) {
+    public static void StartEssayRecommend(Context context, String id) {
         context.startActivity(new Intent(context, EssayRecommendDetailActivity.class).putExtra("id", id));
     }
 }

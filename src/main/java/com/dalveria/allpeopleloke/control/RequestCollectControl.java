@@ -14,7 +14,7 @@ public class RequestCollectControl extends RequestDataControl {
     private CollectListener collectListener;
 
     public interface CollectListener {
-        void onCollctSucess(boolean is_collet);
+        void onCollectSucess(boolean is_collect);
     }
 
     public RequestCollectControl(Context context) {
@@ -26,12 +26,12 @@ public class RequestCollectControl extends RequestDataControl {
     }
 
     public void startCollect(String id, String type) {
-        postData(Arrays.asList(new ReuestKeyValues("user_id", UserInfomation.getInstance().getUid()), new ReuestKeyValues("id", id),
+        postData(Arrays.asList(new ReuestKeyValues("user_id", UserInformation.getInstance().getUid()), new ReuestKeyValues("id", id),
                 new ReuestKeyValues("type", type)), "collect", Connector.getInstance().collect, false, false, "", "");
     }
 
     @Override
     protected void onSuccess(String tag, JSONObject data) {
-        collectListener.onCollctSucess(data.optBoolean("is_collect"));
+        collectListener.onCollectSucess(data.optBoolean("is_collect"));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.*;
 import android.widget.TextView;
 
-import com.dalveria.allpeopleloke.lokeListener.FragmentDateLiatener;
+import com.dalveria.allpeopleloke.lokeListener.FragmentDataListener;
 import com.dalveria.allpeopleloke.model.*;
 import com.xj.frame.base.fragment.BFragment;
 
@@ -18,7 +18,7 @@ public class AllPeopleLokeList extends BFragment {
             list.append(chapter.title + "\n");
             noAudio &= chapter.audio == null;
         }
-        ((FragmentDateLiatener) getActivity()).onNoVideoData(noAudio);
+        ((FragmentDataListener) getActivity()).onNoVideoData(noAudio);
         return list;
     }
 

@@ -18,11 +18,11 @@ public class PlayMusicLayout extends LinearLayout {
         setBackground(Drawable.createFromPath(path));
     }
 
-    public void setPlayStauts(boolean playing) {
+    public void setPlayStatus(boolean playing) {
         status.setText(playing ? "播放中" : "未播放");
     }
 
-    public void setPlayStautsVisible(boolean noData, boolean isAudio) {
+    public void setPlayStatusVisible(boolean noData, boolean isAudio) {
         status.setVisibility(!noData && isAudio ? VISIBLE : GONE);
     }
 }

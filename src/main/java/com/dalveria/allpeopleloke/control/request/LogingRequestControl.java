@@ -12,7 +12,7 @@ public class LogingRequestControl {
 
         void logingSucess(UserBaseInformation information, TripleLogingModel model);
 
-        void thridLogingFail();
+        void thirdLogingFail();
     }
 
     public LogingRequestControl(Activity activity) {

@@ -31,7 +31,7 @@ public class RequestChapterControl extends RequestDataControl {
 
     public void getDetailBook(String bookId) {
         alertBase.show("加载中...");
-        postData(Arrays.asList(new ReuestKeyValues("user_id", UserInfomation.getInstance().getUid()), new ReuestKeyValues("id", bookId)),
+        postData(Arrays.asList(new ReuestKeyValues("user_id", UserInformation.getInstance().getUid()), new ReuestKeyValues("id", bookId)),
                 "book_detail", Connector.getInstance().book_detail, false, false, "", "");
     }
 

@@ -1,5 +1,5 @@
 package com.dalveria.allpeopleloke.lokeListener;
 
-public interface FragmentDateLiatener {
+public interface FragmentDataListener {
     void onNoVideoData(boolean is);
 }

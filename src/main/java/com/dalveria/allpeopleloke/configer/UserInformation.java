@@ -2,11 +2,11 @@ package com.dalveria.allpeopleloke.configer;
 
 import com.dalveria.allpeopleloke.SharedUtil;
 
-public class UserInfomation {
-    private static UserInfomation instance = new UserInfomation();
+public class UserInformation {
+    private static UserInformation instance = new UserInformation();
     public UserBaseInformation user;
 
-    public static UserInfomation getInstance() {
+    public static UserInformation getInstance() {
         return instance;
     }
 
