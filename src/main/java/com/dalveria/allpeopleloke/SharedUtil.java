@@ -8,7 +8,7 @@ public class SharedUtil {
     private static SharedPreferences preferences;
 
     public static void userInfo(Context context) {
-        preferences = context.getSharedPreferences("allpeopleloke", 0);
+        preferences = context.getSharedPreferences("allpeopleloke", Context.MODE_PRIVATE);
         String uid = preferences.getString("uid", null);
         UserInformation.getInstance().user = uid == null ? null : new UserBaseInformation(uid);
     }

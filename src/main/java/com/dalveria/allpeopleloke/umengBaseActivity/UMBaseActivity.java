@@ -1,6 +1,7 @@
 package com.dalveria.allpeopleloke.umengBaseActivity;
 
 import android.app.*;
+import android.content.pm.PackageManager;
 import android.os.*;
 
 import butterknife.ButterKnife;
@@ -37,7 +38,7 @@ public abstract class UMBaseActivity extends Activity {
 
     public boolean verifyPermissions(int[] grantResults) {
         for (int result : grantResults)
-            if (result != 0)
+            if (result != PackageManager.PERMISSION_GRANTED)
                 return false;
         return true;
     }
